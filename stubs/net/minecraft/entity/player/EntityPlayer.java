@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayer {
+    public World field_70170_p;
+    public double field_70165_t, field_70163_u, field_70161_v;
+    public boolean func_70608_bn() { return false; }
+    public boolean func_70089_S() { return true; }
+}
