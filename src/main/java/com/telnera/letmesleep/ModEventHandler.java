@@ -48,7 +48,7 @@ public class ModEventHandler extends BlockPumpkin {
                 if (!this.bedInRange(bedLocation, enumfacing, player)) return;
 
                 // monsters near the bed that would keep the player from resting
-                List<EntityMob> list = world.func_175647_a(EntityMob.class, new AxisAlignedBB((double)bedLocation.func_177958_n() - 8.0D, (double)bedLocation.func_177956_o() - 5.0D, (double)bedLocation.func_177952_p() - 8.0D, (double)bedLocation.func_177958_n() + 8.0D, (double)bedLocation.func_177956_o() + 5.0D, (double)bedLocation.func_177952_p() + 8.0D), new SleepEnemyPredicate(player));
+                List<EntityMob> list = world.func_175647_a(EntityMob.class, new AxisAlignedBB(bedLocation.func_177958_n() - 8.0D, bedLocation.func_177956_o() - 5.0D, bedLocation.func_177952_p() - 8.0D, bedLocation.func_177958_n() + 8.0D, bedLocation.func_177956_o() + 5.0D, bedLocation.func_177952_p() + 8.0D), new SleepEnemyPredicate(player));
 
                 if (!list.isEmpty()) {
 
@@ -67,14 +67,14 @@ public class ModEventHandler extends BlockPumpkin {
      */
     private boolean bedInRange(BlockPos pos, EnumFacing facing, EntityPlayer player) {
 
-        if (Math.abs(player.field_70165_t - (double)pos.func_177958_n()) <= 3.0D   && Math.abs(player.field_70163_u - (double)pos.func_177956_o()) <= 2.0D   && Math.abs(player.field_70161_v - (double)pos.func_177952_p()) <= 3.0D)   return true;
+        if (Math.abs(player.field_70165_t - pos.func_177958_n()) <= 3.0D   && Math.abs(player.field_70163_u - pos.func_177956_o()) <= 2.0D   && Math.abs(player.field_70161_v - pos.func_177952_p()) <= 3.0D)   return true;
 
         else if (facing == null) return false;
 
         else {
 
             BlockPos blockpos = pos.func_177972_a(facing.func_176734_d());
-            return Math.abs(player.field_70165_t - (double)blockpos.func_177958_n()) <= 3.0D && Math.abs(player.field_70163_u - (double)blockpos.func_177956_o()) <= 2.0D && Math.abs(player.field_70161_v - (double)blockpos.func_177952_p()) <= 3.0D;
+            return Math.abs(player.field_70165_t - blockpos.func_177958_n()) <= 3.0D && Math.abs(player.field_70163_u - blockpos.func_177956_o()) <= 2.0D && Math.abs(player.field_70161_v - blockpos.func_177952_p()) <= 3.0D;
         }
     }
 
