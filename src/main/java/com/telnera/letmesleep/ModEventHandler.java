@@ -34,7 +34,7 @@ public class ModEventHandler extends BlockPumpkin {
         boolean isBed = state != null && state.func_177230_c().isBed(state, world, bedLocation, player);
         // A facing exists only for beds whose block is a BlockHorizontal; otherwise it is null and
         // bedInRange tests the bed position alone.
-        EnumFacing enumfacing = isBed && state.func_177230_c() instanceof BlockHorizontal ? state.func_177229_b(BlockHorizontal.field_185512_D) : null;
+        EnumFacing facing = isBed && state.func_177230_c() instanceof BlockHorizontal ? state.func_177229_b(BlockHorizontal.field_185512_D) : null;
 
         if (!world.field_72995_K) {
 
@@ -45,7 +45,7 @@ public class ModEventHandler extends BlockPumpkin {
 
                 if (!ForgeEventFactory.fireSleepingTimeCheck(player, bedLocation)) return;
 
-                if (!this.bedInRange(bedLocation, enumfacing, player)) return;
+                if (!this.bedInRange(bedLocation, facing, player)) return;
 
                 // monsters near the bed that would keep the player from resting
                 List<EntityMob> list = world.func_175647_a(EntityMob.class, new AxisAlignedBB(bedLocation.func_177958_n() - 8.0D, bedLocation.func_177956_o() - 5.0D, bedLocation.func_177952_p() - 8.0D, bedLocation.func_177958_n() + 8.0D, bedLocation.func_177956_o() + 5.0D, bedLocation.func_177952_p() + 8.0D), new SleepEnemyPredicate(player));
@@ -73,8 +73,8 @@ public class ModEventHandler extends BlockPumpkin {
 
         else {
 
-            BlockPos blockpos = pos.func_177972_a(facing.func_176734_d());
-            return Math.abs(player.field_70165_t - blockpos.func_177958_n()) <= 3.0D && Math.abs(player.field_70163_u - blockpos.func_177956_o()) <= 2.0D && Math.abs(player.field_70161_v - blockpos.func_177952_p()) <= 3.0D;
+            BlockPos otherHalf = pos.func_177972_a(facing.func_176734_d());
+            return Math.abs(player.field_70165_t - otherHalf.func_177958_n()) <= 3.0D && Math.abs(player.field_70163_u - otherHalf.func_177956_o()) <= 2.0D && Math.abs(player.field_70161_v - otherHalf.func_177952_p()) <= 3.0D;
         }
     }
 
